@@ -10,8 +10,8 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Host test on a device of the system. op applies to every attribute given, and attributes left
- * null are not tested and not written. Only op is whitespace-collapsed on read.
+ * Host test on a device of the system, by any of its ids, bus, driver or description. Attributes
+ * left null are not written. Only op is whitespace-collapsed on read.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")

@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * One task parameter, handed to the task as an environment variable of that name. Both attributes
- * are required only in the schema and are kept as written.
+ * One task parameter, a name and its value, inside params. Both attributes are required only in
+ * the schema and are kept as written.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
