@@ -309,8 +309,8 @@ public class System {
 		@XmlSchemaType(name = "anySimpleType")
 		protected String value;
 		/**
-		 * The op attribute is collapsed on read and on write, so leading and trailing blanks are
-		 * dropped.
+		 * The op attribute is collapsed on read, so leading and trailing blanks are dropped. It is
+		 * written as set.
 		 */
 		@XmlAttribute(name = "op", required = true)
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)

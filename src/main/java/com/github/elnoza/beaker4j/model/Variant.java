@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class Variant {
 
 	/**
-	 * As with tag, op is optional and collapsed on read and write. A null here means no op
+	 * As with tag, op is optional and collapsed on read, not on write. A null here means no op
 	 * attribute was given.
 	 */
 	@XmlAttribute(name = "op")
